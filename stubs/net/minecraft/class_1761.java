@@ -1,14 +1,10 @@
 package net.minecraft;
 
-import java.util.function.Supplier;
-
-/** Plain stand-in for the game's ItemGroup. */
+/** Plain stand-in for the game's ItemGroup: its id. */
 public class class_1761 {
     public final class_2960 id;
-    public final Supplier<class_1799> icon;
 
-    public class_1761(class_2960 id, Supplier<class_1799> icon) {
+    public class_1761(class_2960 id) {
         this.id = id;
-        this.icon = icon;
     }
 }

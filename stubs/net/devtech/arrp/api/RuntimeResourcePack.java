@@ -20,6 +20,7 @@ public class RuntimeResourcePack {
     public final Map<String, byte[]> files = new TreeMap<>();
 
     public static RuntimeResourcePack create(String name) { return new RuntimeResourcePack(); }
+
     public static class_2960 id(String id) {
         String[] parts = id.split(":", 2);
         return new class_2960(parts[0], parts[1]);
@@ -29,7 +30,6 @@ public class RuntimeResourcePack {
     public void addRecipe(class_2960 id, Object recipe) { add("data", id, "recipes", recipe); }
     public void addBlockState(Object state, class_2960 id) { add("assets", id, "blockstates", state); }
     public void addModel(Object model, class_2960 id) { add("assets", id, "models", model); }
-
 
     public void addTexture(class_2960 id, BufferedImage image) throws IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();

@@ -11,12 +11,9 @@ public class JLootTable {
 
     private JLootTable(String type) { this.type = type; }
     public static JLootTable loot(String type) { return new JLootTable(type); }
-
     public static JPool pool() { return new JPool(); }
     public static JEntry entry() { return new JEntry(); }
-
     public static Map<String, String> predicate(String condition) { return Map.of("condition", condition); }
-
     public JLootTable pool(JPool pool) { pools.add(pool); return this; }
 
     public static class JPool {
@@ -25,9 +22,7 @@ public class JLootTable {
         private final List<Map<String, String>> conditions = new ArrayList<>();
 
         public JPool rolls(int rolls) { this.rolls = rolls; return this; }
-
         public JPool entry(JEntry entry) { entries.add(entry); return this; }
-
         public JPool condition(Map<String, String> condition) { conditions.add(condition); return this; }
     }
 
@@ -36,7 +31,6 @@ public class JLootTable {
         private String name;
 
         public JEntry type(String type) { this.type = type; return this; }
-
         public JEntry name(String name) { this.name = name; return this; }
     }
 }

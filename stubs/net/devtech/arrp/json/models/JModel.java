@@ -9,11 +9,8 @@ public class JModel {
 
     public static JModel model() { return new JModel(); }
     public static JModel model(String parent) { return model().parent(parent); }
-
     public static JTextures textures() { return new JTextures(); }
-
     public JModel parent(String parent) { this.parent = parent; return this; }
-
     public JModel textures(JTextures textures) { this.textures = textures; return this; }
 
     public static class JTextures extends LinkedHashMap<String, String> {

@@ -8,7 +8,6 @@ public class JIngredient {
     private String item;
 
     public static JIngredient ingredient() { return new JIngredient(); }
-
     public JIngredient item(class_1792 item) { this.item = id(item); return this; }
 
     static String id(class_1792 item) {

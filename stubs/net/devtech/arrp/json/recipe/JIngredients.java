@@ -8,6 +8,5 @@ public class JIngredients {
     final List<JIngredient> list = new ArrayList<>();
 
     public static JIngredients ingredients() { return new JIngredients(); }
-
     public JIngredients add(JIngredient ingredient) { list.add(ingredient); return this; }
 }
