@@ -20,5 +20,7 @@ public class class_1802 {
     public static final class_1792 field_28654 = register(class_2246.field_28681);
     public static final class_1792 field_17523 = class_2378.method_10230(class_2378.field_11142, new class_2960("minecraft", "vine"), new class_1792(new class_1792.class_1793()));
 
-    private static class_1792 register(class_2248 block) { return class_2378.method_10230(class_2378.field_11142, class_2378.field_11146.method_29113(block).get().method_29177(), new class_1747(block, new class_1792.class_1793())); }
+    private static class_1792 register(class_2248 block) {
+        return class_2378.method_10230(class_2378.field_11142, class_2378.field_11146.method_29113(block).get().method_29177(), new class_1747(block, new class_1792.class_1793()));
+    }
 }

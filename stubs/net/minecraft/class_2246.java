@@ -19,5 +19,7 @@ public class class_2246 {
     public static final class_2248 field_10102 = register("sand");
     public static final class_2248 field_27114 = register("calcite");
 
-    private static class_2248 register(String name) { return class_2378.method_10230(class_2378.field_11146, new class_2960("minecraft", name), new class_2248(new class_4970.class_2251())); }
+    private static class_2248 register(String name) {
+        return class_2378.method_10230(class_2378.field_11146, new class_2960("minecraft", name), new class_2248(new class_4970.class_2251()));
+    }
 }
