@@ -3,10 +3,7 @@ package net.devtech.arrp.json.blockstate;
 import java.util.Map;
 
 /** Replacement for ARRP's blockstate JSON. */
-public class JState {
-    private final Map<String, ?> variants;
-
-    private JState(Map<String, ?> variants) { this.variants = variants; }
+public record JState(Map<String, ?> variants) {
     public static JState state(Map<String, ?> variant) { return new JState(variant); }
 
     /** The variant of every state. */
