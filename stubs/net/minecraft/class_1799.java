@@ -2,6 +2,5 @@ package net.minecraft;
 
 /** Plain stand-in for the game's ItemStack. */
 public class class_1799 {
-    public class_1799(class_2248 block) {
-    }
+    public class_1799(class_2248 block) { }
 }
