@@ -16,7 +16,6 @@ import net.devtech.arrp.api.RRPCallback;
 import net.devtech.arrp.api.RuntimeResourcePack;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -39,7 +38,7 @@ public class Launcher {
         for (class_1792 item : class_2378.field_11142.keys.keySet()) {
             if (item instanceof class_1747 blockItem && item.group != null) {
                 System.out.println(class_2378.field_11146.method_29113(blockItem.block).get().method_29177() + " " + blockItem.block.getClass().getSimpleName()
-                        + " " + BlockRenderLayerMap.INSTANCE.layers.get(blockItem.block) + " " + item.group.id);
+                        + " " + item.group.id());
             }
         }
 

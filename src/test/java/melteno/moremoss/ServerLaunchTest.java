@@ -28,8 +28,8 @@ class ServerLaunchTest {
 
     @Test
     void registersEachFieldAsBlockWithItem() {
-        assertEquals(13, printed.toString().lines().filter(line -> line.matches("moremoss:mossy_\\w+ MMBlock CUTOUT_MIPPED moremoss:default")).count());
-        assertEquals(2, printed.toString().lines().filter(line -> line.matches("moremoss:mossy_(gravel|sand) MMFallingBlock CUTOUT_MIPPED moremoss:default")).count());
+        assertEquals(13, printed.toString().lines().filter(line -> line.matches("moremoss:mossy_\\w+ MMBlock moremoss:default")).count());
+        assertEquals(2, printed.toString().lines().filter(line -> line.matches("moremoss:mossy_(gravel|sand) MMFallingBlock moremoss:default")).count());
     }
 
     @Test

@@ -10,7 +10,9 @@ import net.devtech.arrp.json.recipe.JIngredient;
 import net.devtech.arrp.json.recipe.JIngredients;
 import net.devtech.arrp.json.recipe.JRecipe;
 import net.devtech.arrp.json.recipe.JResult;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -46,9 +48,11 @@ public class MMBlocks implements BlockRegistryContainer {
 
     private static class_2248 create(class_2248 toImitate, class_1747 toImitateItem) {
         class_2248 toDo = new MMBlock(toImitate, toImitateItem);
-        // Both overloads register the same render layer, so the solid and falling variants render
-        // alike.
-        BlockRenderLayerMap.INSTANCE.putBlock(toDo, class_1921.method_23579());
+        // Both overloads register the same render layer, on the client only, so the solid and
+        // falling variants render alike.
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlock(toDo, class_1921.method_23579());
+        }
 
         return toDo;
     }
@@ -58,7 +62,9 @@ public class MMBlocks implements BlockRegistryContainer {
      */
     private static class_2248 create(class_2248 toImitate, class_1747 toImitateItem, boolean fallingBlock) {
         class_2248 toDo = new MMFallingBlock(toImitate, toImitateItem);
-        BlockRenderLayerMap.INSTANCE.putBlock(toDo, class_1921.method_23579());
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.INSTANCE.putBlock(toDo, class_1921.method_23579());
+        }
         return toDo;
     }
 
