@@ -71,12 +71,12 @@ public class Moremoss implements ModInitializer {
 
                     try {
                         // Vanilla texture of the imitated block, with the moss overlay drawn on top
-                        class_3306 vb_resource = (class_3306) (Object) client.method_1478().method_14486(new class_2960("minecraft", "textures/block/" + key.method_29177().method_12832() + ".png"));
+                        class_3306 vb_resource = (class_3306) client.method_1478().method_14486(new class_2960("minecraft", "textures/block/" + key.method_29177().method_12832() + ".png"));
                         class_1011 vanilla_block_texture = class_1011.method_4309(vb_resource.method_14482());
                         finalTexture = ImageIO.read(new ByteArrayInputStream(vanilla_block_texture.method_24036()));
                         graphics2D = finalTexture.createGraphics();
 
-                        class_3306 mo_resource = (class_3306) (Object) client.method_1478().method_14486(new class_2960("moremoss", "textures/mossy_overlay.png"));
+                        class_3306 mo_resource = (class_3306) client.method_1478().method_14486(new class_2960("moremoss", "textures/mossy_overlay.png"));
                         class_1011 moss_overlay_texture = class_1011.method_4309(mo_resource.method_14482());
                         // The overlay is scaled into a 16x16 area at the origin. A larger base
                         // texture is covered only in its top-left corner.
