@@ -47,25 +47,25 @@ public class MMBlocks implements BlockRegistryContainer {
     public static final class_2248 MOSSY_CALCITE = create(class_2246.field_27114, (class_1747) class_1802.field_27020);
 
     private static class_2248 create(class_2248 toImitate, class_1747 toImitateItem) {
-        class_2248 toDo = new MMBlock(toImitate, toImitateItem);
+        class_2248 block = new MMBlock(toImitate, toImitateItem);
         // Both overloads register the same render layer, on the client only, so the solid and
         // falling variants render alike.
         if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-            BlockRenderLayerMap.INSTANCE.putBlock(toDo, class_1921.method_23579());
+            BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23579());
         }
 
-        return toDo;
+        return block;
     }
 
     /**
      * This overload always builds an MMFallingBlock.
      */
     private static class_2248 create(class_2248 toImitate, class_1747 toImitateItem, boolean fallingBlock) {
-        class_2248 toDo = new MMFallingBlock(toImitate, toImitateItem);
+        class_2248 block = new MMFallingBlock(toImitate, toImitateItem);
         if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-            BlockRenderLayerMap.INSTANCE.putBlock(toDo, class_1921.method_23579());
+            BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23579());
         }
-        return toDo;
+        return block;
     }
 
     /**
@@ -73,7 +73,7 @@ public class MMBlocks implements BlockRegistryContainer {
      * becomes the path of every resource queued here.
      */
     public class_1747 createBlockItem(class_2248 block, String identifier) {
-        class_1747 iteme = new class_1747(block, new class_1792.class_1793().method_7892(Moremoss.DEFAULT));
+        class_1747 item = new class_1747(block, new class_1792.class_1793().method_7892(Moremoss.DEFAULT));
 
         // Loot table, recipes, block state and models are added once the runtime pack is built
         Moremoss.METHODS.add(() -> {
@@ -92,11 +92,11 @@ public class MMBlocks implements BlockRegistryContainer {
             // moremoss:a_mossy_tuff and moremoss:b_mossy_tuff.
             Moremoss.RESOURCE_PACK.addRecipe(
                     RuntimeResourcePack.id("moremoss:a_" + identifier),
-                    JRecipe.shapeless(JIngredients.ingredients().add(JIngredient.ingredient().item(((MM) block).getIngredientItem())).add(JIngredient.ingredient().item(class_1802.field_28654)), JResult.item(iteme)));
+                    JRecipe.shapeless(JIngredients.ingredients().add(JIngredient.ingredient().item(((MM) block).getIngredientItem())).add(JIngredient.ingredient().item(class_1802.field_28654)), JResult.item(item)));
             Moremoss.LOGGER.info(((MM) block).getIngredientItem());
             Moremoss.RESOURCE_PACK.addRecipe(
                     RuntimeResourcePack.id("moremoss:b_" + identifier),
-                    JRecipe.shapeless(JIngredients.ingredients().add(JIngredient.ingredient().item(((MM) block).getIngredientItem())).add(JIngredient.ingredient().item(class_1802.field_17523)), JResult.item(iteme)));
+                    JRecipe.shapeless(JIngredients.ingredients().add(JIngredient.ingredient().item(((MM) block).getIngredientItem())).add(JIngredient.ingredient().item(class_1802.field_17523)), JResult.item(item)));
             // A single variant that points at the block model below.
             Moremoss.RESOURCE_PACK.addBlockState(
                     JState.state(JState.variant(JState.model("moremoss:block/" + identifier))),
@@ -117,6 +117,6 @@ public class MMBlocks implements BlockRegistryContainer {
         // Recorded now, but read only when the pack callback fires on the client.
         Moremoss.TO_GEN_TEXTURES.put(identifier, ((MM) block).getBased());
 
-        return iteme;
+        return item;
     }
 }
